@@ -1,0 +1,5 @@
+// Stand-in.
+package de.raldatia.gaming.core.ui;
+
+public class InputProviderException extends Exception {
+}

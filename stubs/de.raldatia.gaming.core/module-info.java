@@ -1,0 +1,5 @@
+// Stand-in.
+module de.raldatia.gaming.core {
+	exports de.raldatia.gaming.core.domain;
+	exports de.raldatia.gaming.core.ui;
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+module de.raldatia.gaming.ipspiel21.evolution {
+}
